@@ -11,7 +11,7 @@ public class Clet extends Jlet {
   static final int KEY_PRESSED = 1;
   static final int KEY_RELEASED = 2;
 	
-	/* 1. Application 생명주기 관리 method */
+	/* Application 생명주기 관리 method */
 	protected void startApp(String[] args) {
 		display = Display.getDisplay(null);
 		cvs = new CletCard();
