@@ -6,7 +6,7 @@ import org.kwis.msp.lcdui.JletEventListener;
 
 public class Clet extends Jlet { 
   Display display;
-	CletCard cvs;
+	CletCard card;
   
   static final int KEY_PRESSED = 1;
   static final int KEY_RELEASED = 2;
@@ -14,9 +14,9 @@ public class Clet extends Jlet {
 	/* Application 생명주기 관리 method */
 	protected void startApp(String[] args) {
 		display = Display.getDisplay(null);
-		cvs = new CletCard();
-		display.pushCard(cvs);
-		display.setJletEventListener(cvs);
+		card = new CletCard();
+		display.pushCard(card);
+		display.setJletEventListener(card);
 		startClet(args);
 	}
 	
